@@ -1,5 +1,6 @@
 package com.pelratra.eza316adventuremod;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -8,9 +9,12 @@ import com.pelratra.eza316adventuremod.items.ItemBase;
 import com.pelratra.eza316adventuremod.util.RegistryHandler;
 import com.pelratra.eza316adventuremod.world.gen.ModOreGen;
 
+import java.util.Arrays;
+
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
@@ -37,5 +41,21 @@ public class EZA316sAdventureModTest {
         for (Item item : ForgeRegistries.ITEMS) {
             assertSame(EZA316sAdventureMod.TAB, item.group);
         }
+    }
+
+    @Test
+    public void registersToolsArmorAndBlocksWithTheirFigures() {
+        ArmorItem helmet = (ArmorItem) ForgeRegistries.ITEMS.getValue("ezaam:enderite_helmet");
+        ArmorItem chestplate = (ArmorItem) ForgeRegistries.ITEMS.getValue("ezaam:enderite_chestplate");
+        assertEquals(Arrays.asList(585, 3, 675, 8), Arrays.asList(helmet.durability, helmet.protection, chestplate.durability, chestplate.protection));
+
+        IItemTier tier = ((TieredItem) ForgeRegistries.ITEMS.getValue("ezaam:titanium_pickaxe")).tier;
+        assertEquals(2, tier.func_200925_d());
+        assertEquals(Arrays.asList(RegistryHandler.TITANIUM.get()), tier.func_200924_f().items);
+
+        AbstractBlock.Properties tungsten = ((BlockItem) ForgeRegistries.ITEMS.getValue("ezaam:tungsten_block")).block.properties;
+        AbstractBlock.Properties planks = ((BlockItem) ForgeRegistries.ITEMS.getValue("ezaam:twisted_planks")).block.properties;
+        assertEquals(Arrays.asList(ToolType.PICKAXE, 1, true, ToolType.AXE, 0, false),
+                Arrays.asList(tungsten.harvestTool, tungsten.harvestLevel, tungsten.requiresTool, planks.harvestTool, planks.harvestLevel, planks.requiresTool));
     }
 }

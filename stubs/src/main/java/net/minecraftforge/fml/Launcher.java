@@ -1,11 +1,11 @@
 // The host's part, in place of Minecraft and Forge: loads the mod classes named on the command line and prints what they registered.
 package net.minecraftforge.fml;
 
+import java.util.stream.Collectors;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
+import net.minecraft.item.*;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -21,12 +21,30 @@ public class Launcher {
                     ForgeRegistries.BLOCKS.getKey(block), p.material, p.hardness, p.resistance, p.sound, p.harvestTool, p.harvestLevel, p.requiresTool);
         }
         for (Item item : ForgeRegistries.ITEMS) {
-            System.out.printf("item %s: tab %s%s%n", ForgeRegistries.ITEMS.getKey(item), item.group,
-                    item instanceof BlockItem ? ", places " + ForgeRegistries.BLOCKS.getKey(((BlockItem) item).block) : "");
+            System.out.printf("item %s: tab %s%s%n", ForgeRegistries.ITEMS.getKey(item), item.group, details(item));
         }
         for (ItemGroup tab : ItemGroup.GROUPS) {
             System.out.printf("tab %s: icon %s%n", tab, ForgeRegistries.ITEMS.getKey(tab.func_78016_d().item));
         }
+    }
+
+    private static String details(Item item) {
+        if (item instanceof BlockItem) {
+            return ", places " + ForgeRegistries.BLOCKS.getKey(((BlockItem) item).block);
+        } else if (item instanceof TieredItem) {
+            IItemTier t = ((TieredItem) item).tier;
+            return String.format(", uses %d, efficiency %s, attack damage %s, harvest level %d, enchantability %d, repair %s",
+                    t.func_200926_a(), t.func_200928_b(), t.func_200929_c(), t.func_200925_d(), t.func_200927_e(), names(t.func_200924_f()));
+        } else if (item instanceof ArmorItem) {
+            ArmorItem a = (ArmorItem) item;
+            return String.format(", slot %s, durability %d, protection %d, toughness %s, knockback resistance %s, enchantability %d, repair %s",
+                    a.slot, a.durability, a.protection, a.material.func_200901_e(), a.material.func_230304_f_(), a.material.func_200900_a(), names(a.material.func_200898_c()));
+        }
+        return "";
+    }
+
+    private static String names(Ingredient ingredient) {
+        return ingredient.items.stream().map(ForgeRegistries.ITEMS::getKey).collect(Collectors.joining(" "));
     }
 
     /** Constructs each @Mod class with its mod bus in place, then fires registration, blocks before items. */

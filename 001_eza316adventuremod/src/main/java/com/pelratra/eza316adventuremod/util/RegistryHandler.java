@@ -1,15 +1,16 @@
 package com.pelratra.eza316adventuremod.util;
 
-import com.pelratra.eza316adventuremod.blocks.BlockItemBase;
-import com.pelratra.eza316adventuremod.blocks.ChlorophiteOre;
-import com.pelratra.eza316adventuremod.blocks.EnderDebris;
-import com.pelratra.eza316adventuremod.blocks.MythrilOre;
-import com.pelratra.eza316adventuremod.blocks.TitaniumOre;
-import com.pelratra.eza316adventuremod.blocks.TungstenOre;
+import com.pelratra.eza316adventuremod.EZA316sAdventureMod;
+import com.pelratra.eza316adventuremod.armor.ModArmorMaterial;
+import com.pelratra.eza316adventuremod.blocks.*;
 import com.pelratra.eza316adventuremod.items.ItemBase;
+import com.pelratra.eza316adventuremod.tools.ModItemTier;
+
+import java.util.Locale;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.Item;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
@@ -39,10 +40,41 @@ public class RegistryHandler {
     public static final RegistryObject<Block> MYTHRIL_ORE = BLOCKS.register("mythril_ore", MythrilOre::new);
     public static final RegistryObject<Block> TUNGSTEN_ORE = BLOCKS.register("tungsten_ore", TungstenOre::new);
 
-    // Block items, one under each block's name
+    // Storage blocks and the second part's blocks, then block items, one under each block's name
     static {
+        BLOCKS.register("chlorophite_block", ChlorophiteBlock::new);
+        BLOCKS.register("enderite_block", EnderiteBlock::new);
+        BLOCKS.register("mythril_block", MythrilBlock::new);
+        BLOCKS.register("titanium_block", TitaniumBlock::new);
+        BLOCKS.register("tungsten_block", TungstenBlock::new);
+        BLOCKS.register("nether_ore", NetherOre::new);
+        BLOCKS.register("twisted_nylium", TwistedNylium::new);
+        BLOCKS.register("twisted_planks", TwistedPlanks::new);
         for (RegistryObject<Block> block : BLOCKS.getEntries()) {
             ITEMS.register(block.getId().getPath(), () -> new BlockItemBase(block.get()));
         }
+    }
+
+    // Tools and armor of each material
+    static {
+        for (ModItemTier tier : ModItemTier.values()) {
+            String name = tier.name().toLowerCase(Locale.ROOT);
+            ITEMS.register(name + "_sword", () -> new SwordItem(tier, 3, -2.4F, inTab()));
+            ITEMS.register(name + "_pickaxe", () -> new PickaxeItem(tier, 1, -2.8F, inTab()));
+            ITEMS.register(name + "_axe", () -> new AxeItem(tier, 6.0F, -3.1F, inTab()));
+            ITEMS.register(name + "_shovel", () -> new ShovelItem(tier, 1.5F, -3.0F, inTab()));
+            ITEMS.register(name + "_hoe", () -> new HoeItem(tier, -2, -1.0F, inTab()));
+        }
+        for (ModArmorMaterial material : ModArmorMaterial.values()) {
+            String name = material.name().toLowerCase(Locale.ROOT);
+            ITEMS.register(name + "_helmet", () -> new ArmorItem(material, EquipmentSlotType.HEAD, inTab()));
+            ITEMS.register(name + "_chestplate", () -> new ArmorItem(material, EquipmentSlotType.CHEST, inTab()));
+            ITEMS.register(name + "_leggings", () -> new ArmorItem(material, EquipmentSlotType.LEGS, inTab()));
+            ITEMS.register(name + "_boots", () -> new ArmorItem(material, EquipmentSlotType.FEET, inTab()));
+        }
+    }
+
+    private static Item.Properties inTab() {
+        return new Item.Properties().func_200916_a(EZA316sAdventureMod.TAB);
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,8 +17,7 @@ public class IEventBus {
         for (Object target : targets) {
             boolean isClass = target instanceof Class;
             for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
-                if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass
-                        && method.getParameterTypes()[0].isInstance(event)) {
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
                     method.invoke(isClass ? null : target, event);
                 }
             }
