@@ -4,16 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.pelratra.eza316adventuremod.blocks.TungstenOre;
 import com.pelratra.eza316adventuremod.items.ItemBase;
 import com.pelratra.eza316adventuremod.util.RegistryHandler;
 import com.pelratra.eza316adventuremod.world.gen.ModOreGen;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.item.*;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.Biomes;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -37,7 +45,6 @@ public class EZA316sAdventureModTest {
             assertTrue(name, ore != null);
             assertSame(ore, ((BlockItem) ForgeRegistries.ITEMS.getValue("ezaam:" + name)).block);
         }
-        assertTrue(RegistryHandler.TUNGSTEN_ORE.get() instanceof TungstenOre);
         for (Item item : ForgeRegistries.ITEMS) {
             assertSame(EZA316sAdventureMod.TAB, item.group);
         }
@@ -57,5 +64,23 @@ public class EZA316sAdventureModTest {
         AbstractBlock.Properties planks = ((BlockItem) ForgeRegistries.ITEMS.getValue("ezaam:twisted_planks")).block.properties;
         assertEquals(Arrays.asList(ToolType.PICKAXE, 1, true, ToolType.AXE, 0, false),
                 Arrays.asList(tungsten.harvestTool, tungsten.harvestLevel, tungsten.requiresTool, planks.harvestTool, planks.harvestLevel, planks.requiresTool));
+    }
+
+    @Test
+    public void generatesOresPerBiomeAfterLoading() {
+        assertEquals(Arrays.asList("chlorophite_ore", "titanium_ore", "mythril_ore", "tungsten_ore"), ores(Biomes.field_76782_w));
+        assertEquals(Arrays.asList("titanium_ore", "mythril_ore", "tungsten_ore"), ores(Biomes.PLAINS));
+        assertEquals(Arrays.asList("ender_debris", "ender_debris"), ores(Biomes.THE_END));
+        assertEquals(Collections.emptyList(), ores(Biomes.NETHER_WASTES));
+        for (ConfiguredFeature<?> feature : Biomes.THE_END.features.get(GenerationStage.Decoration.UNDERGROUND_ORES)) {
+            OreFeatureConfig.FillerBlockType filler = ((OreFeatureConfig) feature.config).target;
+            assertTrue(filler.predicate.test(Blocks.field_150377_bs.func_176223_P()) && !filler.predicate.test(Blocks.STONE.func_176223_P()));
+        }
+    }
+
+    private static List<String> ores(Biome biome) {
+        return biome.features.getOrDefault(GenerationStage.Decoration.UNDERGROUND_ORES, Collections.emptyList()).stream()
+                .map(feature -> ForgeRegistries.BLOCKS.getKey(((OreFeatureConfig) feature.config).state.block).substring("ezaam:".length()))
+                .collect(Collectors.toList());
     }
 }

@@ -16,7 +16,7 @@ public abstract class AbstractBlock {
         public float hardness;
         public float resistance;
         public SoundType sound;
-        public int harvestLevel = -1;
+        public int harvestLevel;
         public ToolType harvestTool;
         public boolean requiresTool;
 

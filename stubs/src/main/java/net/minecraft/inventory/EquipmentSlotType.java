@@ -1,16 +1,10 @@
-// Stands in for Minecraft's EquipmentSlotType: the armor slots and their index.
+// Stands in for Minecraft's EquipmentSlotType: the armor slots, indexed in this order.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-    FEET(0), LEGS(1), CHEST(2), HEAD(3);
-
-    private final int index;
-
-    EquipmentSlotType(int index) {
-        this.index = index;
-    }
+    FEET, LEGS, CHEST, HEAD;
 
     public int func_188454_b() {
-        return index;
+        return ordinal();
     }
 }

@@ -1,14 +1,20 @@
 // The host's part, in place of Minecraft and Forge: loads the mod classes named on the command line and prints what they registered.
 package net.minecraftforge.fml;
 
+import java.util.Collections;
 import java.util.stream.Collectors;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.event.RegistryEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLLoadCompleteEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -21,10 +27,21 @@ public class Launcher {
                     ForgeRegistries.BLOCKS.getKey(block), p.material, p.hardness, p.resistance, p.sound, p.harvestTool, p.harvestLevel, p.requiresTool);
         }
         for (Item item : ForgeRegistries.ITEMS) {
-            System.out.printf("item %s: tab %s%s%n", ForgeRegistries.ITEMS.getKey(item), item.group, details(item));
+            System.out.printf("item %s: tab %s%s%n", ForgeRegistries.ITEMS.getKey(item), item.group.label, details(item));
         }
         for (ItemGroup tab : ItemGroup.GROUPS) {
-            System.out.printf("tab %s: icon %s%n", tab, ForgeRegistries.ITEMS.getKey(tab.func_78016_d().item));
+            System.out.printf("tab %s: icon %s%n", tab.label, ForgeRegistries.ITEMS.getKey(tab.func_78016_d().item));
+        }
+        ForgeRegistries.BIOMES.forEach(Launcher::printOres);
+    }
+
+    private static void printOres(Biome biome) {
+        System.out.printf("biome %s (%s)%n", ForgeRegistries.BIOMES.getKey(biome), biome.func_201856_r());
+        for (ConfiguredFeature<?> feature : biome.features.getOrDefault(GenerationStage.Decoration.UNDERGROUND_ORES, Collections.emptyList())) {
+            OreFeatureConfig ore = (OreFeatureConfig) feature.config;
+            CountRangeConfig range = (CountRangeConfig) feature.placement.config;
+            System.out.printf("  ore %s in %s: size %d, count %d, bottom offset %d, top offset %d, maximum %d%n", ForgeRegistries.BLOCKS.getKey(ore.state.block),
+                    ore.target.name, ore.size, range.count, range.bottomOffset, range.topOffset, range.maximum);
         }
     }
 
@@ -47,17 +64,21 @@ public class Launcher {
         return ingredient.items.stream().map(ForgeRegistries.ITEMS::getKey).collect(Collectors.joining(" "));
     }
 
-    /** Constructs each @Mod class with its mod bus in place, then fires registration, blocks before items. */
+    /** Constructs each @Mod class and puts each mod bus subscriber on the mod bus, then fires registration, blocks first, and load complete. */
     public static void load(String... classNames) throws Exception {
-        FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext();
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         for (String name : classNames) {
             Class<?> type = Class.forName(name);
+            Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+            if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) {
+                bus.register(type);
+            }
             if (type.isAnnotationPresent(Mod.class)) {
                 type.getConstructor().newInstance();
             }
         }
-        bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-        bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+        bus.post(ForgeRegistries.BLOCKS);
+        bus.post(ForgeRegistries.ITEMS);
+        bus.post(new FMLLoadCompleteEvent());
     }
 }

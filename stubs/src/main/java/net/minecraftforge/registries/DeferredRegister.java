@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.RegistryObject;
@@ -36,9 +35,10 @@ public class DeferredRegister<T> {
         bus.register(this);
     }
 
+    /** Registration fires for a registry by posting it on the mod bus. */
     @SubscribeEvent
-    public void addEntries(RegistryEvent.Register<?> event) {
-        if (event.registry == registry) {
+    public void addEntries(ForgeRegistry<?> fired) {
+        if (fired == registry) {
             entries.forEach((object, supplier) -> registry.register(object.getId().toString(), supplier.get()));
         }
     }

@@ -1,4 +1,4 @@
-// Stands in for Forge's IEventBus: calls the @SubscribeEvent methods of what is registered whose parameter takes the posted event.
+// Stands in for Forge's IEventBus: calls the @SubscribeEvent methods, static on a registered class or of a registered object, whose parameter takes the posted event.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -8,7 +8,6 @@ import java.util.List;
 public class IEventBus {
     private final List<Object> targets = new ArrayList<>();
 
-    /** Takes an object for its instance methods or a class for its static ones. */
     public void register(Object target) {
         targets.add(target);
     }

@@ -4,11 +4,11 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-    public static FMLJavaModLoadingContext current;
+    private static final FMLJavaModLoadingContext CURRENT = new FMLJavaModLoadingContext();
     private final IEventBus modEventBus = new IEventBus();
 
     public static FMLJavaModLoadingContext get() {
-        return current;
+        return CURRENT;
     }
 
     public IEventBus getModEventBus() {
