@@ -54,7 +54,7 @@ public class EZA316sAdventureModTest {
     public void registersToolsArmorAndBlocksWithTheirFigures() {
         ArmorItem helmet = (ArmorItem) ForgeRegistries.ITEMS.getValue("ezaam:enderite_helmet");
         ArmorItem chestplate = (ArmorItem) ForgeRegistries.ITEMS.getValue("ezaam:enderite_chestplate");
-        assertEquals(Arrays.asList(585, 3, 675, 8), Arrays.asList(helmet.durability, helmet.protection, chestplate.durability, chestplate.protection));
+        assertEquals(Arrays.asList(495, 3, 720, 8), Arrays.asList(helmet.durability, helmet.protection, chestplate.durability, chestplate.protection));
 
         IItemTier tier = ((TieredItem) ForgeRegistries.ITEMS.getValue("ezaam:titanium_pickaxe")).tier;
         assertEquals(2, tier.func_200925_d());

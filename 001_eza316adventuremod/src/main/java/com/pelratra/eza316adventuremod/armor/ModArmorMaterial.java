@@ -30,10 +30,10 @@ public enum ModArmorMaterial implements IArmorMaterial {
     TUNGSTEN("ezaam:tungsten", 7, new int[]{2, 5, 6, 2}, 9, SoundEvents.field_187716_o, 0F, () ->{return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.TUNGSTEN.get()});}, 0F);
 
     /**
-     * Shared per-slot base, multiplied by each material's factor; ENDERITE gives 11*45=495,
-     * 16*45=720, 15*45=675, 13*45=585.
+     * Shared per-slot base (feet, legs, chest, head), multiplied by each material's factor; ENDERITE
+     * gives 13*45=585, 15*45=675, 16*45=720, 11*45=495.
      */
-    private static final int[] MAX_DAMAGE_ARRAY = new int[] {11, 16, 15, 13};
+    private static final int[] MAX_DAMAGE_ARRAY = new int[] {13, 15, 16, 11};
     private final String name;
     private final int maxDamageFactor;
     private final int[] damageReductionAmountArray;
