@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraftforge.api.distmarker.Dist;
@@ -23,11 +22,11 @@ public enum ModArmorMaterial implements IArmorMaterial {
      * Argument order: name, durability factor, per-slot reduction, enchantability, sound,
      * toughness, repair supplier, knockbackResistance. All five materials share one sound.
      */
-    OBSIDIAN_ENDERITE("ezaam:obsidian_enderite", 15, new int[]{3, 6, 8, 3}, 20, SoundEvents.field_187716_o, 5F, () ->{return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.OBSIDIANENDERITE.get()});}, 3F),
-    ENDERITE("ezaam:enderite", 45, new int[]{3, 6, 8, 3}, 15, SoundEvents.field_187716_o, 4F, () ->{return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.ENDERITE.get()});}, 2F),
-    CHLOROPHITE("ezaam:chlorophite", 16, new int[]{3, 6, 8, 3}, 11, SoundEvents.field_187716_o, 2F, () ->{return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.CHLOROPHITE.get()});}, 0F),
-    TITANIUM("ezaam:titanium", 8, new int[]{2, 5, 6, 2}, 9, SoundEvents.field_187716_o, 0F, () ->{return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.TITANIUM.get()});}, 0F),
-    TUNGSTEN("ezaam:tungsten", 7, new int[]{2, 5, 6, 2}, 9, SoundEvents.field_187716_o, 0F, () ->{return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.TUNGSTEN.get()});}, 0F);
+    OBSIDIAN_ENDERITE("ezaam:obsidian_enderite", 15, new int[]{3, 6, 8, 3}, 20, SoundEvents.field_187716_o, 5F, () -> Ingredient.func_199804_a(RegistryHandler.OBSIDIANENDERITE.get()), 3F),
+    ENDERITE("ezaam:enderite", 45, new int[]{3, 6, 8, 3}, 15, SoundEvents.field_187716_o, 4F, () -> Ingredient.func_199804_a(RegistryHandler.ENDERITE.get()), 2F),
+    CHLOROPHITE("ezaam:chlorophite", 16, new int[]{3, 6, 8, 3}, 11, SoundEvents.field_187716_o, 2F, () -> Ingredient.func_199804_a(RegistryHandler.CHLOROPHITE.get()), 0F),
+    TITANIUM("ezaam:titanium", 8, new int[]{2, 5, 6, 2}, 9, SoundEvents.field_187716_o, 0F, () -> Ingredient.func_199804_a(RegistryHandler.TITANIUM.get()), 0F),
+    TUNGSTEN("ezaam:tungsten", 7, new int[]{2, 5, 6, 2}, 9, SoundEvents.field_187716_o, 0F, () -> Ingredient.func_199804_a(RegistryHandler.TUNGSTEN.get()), 0F);
 
     /**
      * Shared per-slot base (feet, legs, chest, head), multiplied by each material's factor; ENDERITE

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 /**
  * Tool stats per material. Harvest levels run 2 to 5; TITANIUM and TUNGSTEN differ only in
@@ -18,21 +17,11 @@ public enum ModItemTier implements IItemTier {
      * Argument order is harvestLevel, maxUses, efficiency, attackDamage, enchantability, repair;
      * the getters below return them in another order.
      */
-    OBSIDIAN_ENDERITE(5, 5316, 12.0F, 13.0F, 15, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.OBSIDIANENDERITE.get()});
-    }),
-    ENDERITE(4, 3160, 10.0F, 8.0F, 15, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.ENDERITE.get()});
-    }),
-    CHLOROPHITE(3, 1316, 8.0F, 4.0F, 15, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.CHLOROPHITE.get()});
-    }),
-    TITANIUM(2, 850, 6.0F, 3.0F, 15, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.TITANIUM.get()});
-    }),
-    TUNGSTEN(2, 700, 6.0F, 3.0F, 15, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.TUNGSTEN.get()});
-    });
+    OBSIDIAN_ENDERITE(5, 5316, 12.0F, 13.0F, 15, () -> Ingredient.func_199804_a(RegistryHandler.OBSIDIANENDERITE.get())),
+    ENDERITE(4, 3160, 10.0F, 8.0F, 15, () -> Ingredient.func_199804_a(RegistryHandler.ENDERITE.get())),
+    CHLOROPHITE(3, 1316, 8.0F, 4.0F, 15, () -> Ingredient.func_199804_a(RegistryHandler.CHLOROPHITE.get())),
+    TITANIUM(2, 850, 6.0F, 3.0F, 15, () -> Ingredient.func_199804_a(RegistryHandler.TITANIUM.get())),
+    TUNGSTEN(2, 700, 6.0F, 3.0F, 15, () -> Ingredient.func_199804_a(RegistryHandler.TUNGSTEN.get()));
 
     private final int harvestLevel;
     private final int maxUses;
