@@ -40,7 +40,7 @@ public class RegistryHandler {
     public static final RegistryObject<Block> MYTHRIL_ORE = BLOCKS.register("mythril_ore", MythrilOre::new);
     public static final RegistryObject<Block> TUNGSTEN_ORE = BLOCKS.register("tungsten_ore", TungstenOre::new);
 
-    // Storage blocks and the second part's blocks, then block items, one under each block's name
+    // Storage blocks, the nether ore and the twisted blocks, then block items, one under each block's name
     static {
         BLOCKS.register("chlorophite_block", ChlorophiteBlock::new);
         BLOCKS.register("enderite_block", EnderiteBlock::new);
